@@ -23,7 +23,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
     public DeviceNotSupportedFragment() {
         // The base Fragment inflates this layout when onCreateView is not overridden; without it
         // there is no view and no close button.
-        mContentLayoutId = 2131492913;
+        super(2131492913);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
             // A null entry is looked up again in the current view.
             View cachedView = (View)this.viewCache.get(Integer.valueOf(closeButtonId));
             if(cachedView == null) {
-                View mView = this.mView;
+                View mView = this.getView();
                 if(mView == null) {
                     cachedView = null;
                 } else {
