@@ -7,10 +7,11 @@ import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
 
+import ar.zalvilin.piercepriem.R;
+
 import java.util.HashMap;
 
 import unnamed.NullChecks;
-import unnamed.ViewIds;
 
 /**
  * Tells the user that the device is not supported and closes the activity on request.
@@ -42,7 +43,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
             NullChecks.throwParameterIsNull("view");
             throw null;
         } else {
-            final int closeButtonId = ViewIds.btnClose;
+            final int closeButtonId = R.id.btnClose;
             if(this.viewCache == null) {
                 this.viewCache = new HashMap();
             }

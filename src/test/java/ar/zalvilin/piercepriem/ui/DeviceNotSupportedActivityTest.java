@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.ViewIds;
+import ar.zalvilin.piercepriem.R;
 
 @RunWith(RobolectricTestRunner.class)
 public final class DeviceNotSupportedActivityTest {
@@ -16,7 +16,7 @@ public final class DeviceNotSupportedActivityTest {
 
     @Test
     public void closeFinishesTheActivity() {
-        activity.findViewById(ViewIds.btnClose).performClick();
+        activity.findViewById(R.id.btnClose).performClick();
         assertTrue(activity.isFinishing());
     }
 
