@@ -24,7 +24,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
     public DeviceNotSupportedFragment() {
         // The base Fragment inflates this layout when onCreateView is not overridden; without it
         // there is no view and no close button.
-        super(2131492913);
+        super(R.layout.fragment_device_not_supported);
     }
 
     @Override
