@@ -51,11 +51,11 @@ public final class DeviceNotSupportedFragment extends Fragment {
             // A null entry is looked up again in the current view.
             View cachedView = (View)this.viewCache.get(Integer.valueOf(closeButtonId));
             if(cachedView == null) {
-                View mView = this.getView();
-                if(mView == null) {
+                View rootView = this.getView();
+                if(rootView == null) {
                     cachedView = null;
                 } else {
-                    cachedView = mView.findViewById(closeButtonId);
+                    cachedView = rootView.findViewById(closeButtonId);
                     this.viewCache.put(Integer.valueOf(closeButtonId), cachedView);
                 }
             }
